@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.16.5's ModFileScanData.
+package net.minecraftforge.forgespi.language;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+
+	public Set<AnnotationData> getAnnotations() { return annotations; }
+
+	/** memberName is the field's name, or null for an annotation on the class. */
+	public record AnnotationData(Type getAnnotationType, Type getClassType, String getMemberName) {}
+}
