@@ -30,7 +30,6 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	private static boolean loaded;
 
-	/** Loads the mod once in this JVM, however often it is asked. */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;

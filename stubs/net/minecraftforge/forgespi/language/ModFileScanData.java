@@ -11,6 +11,5 @@ public class ModFileScanData {
 
 	public Set<AnnotationData> getAnnotations() { return annotations; }
 
-	/** memberName is the field's name, or null for an annotation on the class. */
 	public record AnnotationData(Type getAnnotationType, Type getClassType, String getMemberName) {}
 }
