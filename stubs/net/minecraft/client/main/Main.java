@@ -45,8 +45,9 @@ public class Main {
 			EffectInstance given = null;
 			for (int n = 0; n < 200; n++) {
 				MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Stop(entity, new ItemStack(food), 0));
-				if (entity.func_70660_b(ChokingPotionEffect.potion) != null) {
-					given = entity.func_70660_b(ChokingPotionEffect.potion);
+				EffectInstance effect = entity.func_70660_b(ChokingPotionEffect.potion);
+				if (effect != null) {
+					given = effect;
 					entity.func_195063_d(ChokingPotionEffect.potion);
 					choked++;
 				}
