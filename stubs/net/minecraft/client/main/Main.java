@@ -44,7 +44,7 @@ public class Main {
 			int choked = 0;
 			EffectInstance given = null;
 			for (int n = 0; n < 200; n++) {
-				MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Stop(entity, new ItemStack(food), 0));
+				MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(entity, new ItemStack(food), 0));
 				EffectInstance effect = entity.func_70660_b(ChokingPotionEffect.potion);
 				if (effect != null) {
 					given = effect;
@@ -52,7 +52,7 @@ public class Main {
 					choked++;
 				}
 			}
-			System.out.printf("Stopped using %s 200 times: choked %d times%s%n", food == BandAidItem.helmet ? "the band aid helmet" : "a listed food", choked,
+			System.out.printf("Finished using %s 200 times: choked %d times%s%n", food == BandAidItem.helmet ? "the band aid helmet" : "a listed food", choked,
 					given == null ? "" : ", Choking for " + given.func_76459_b() + " ticks at amplifier " + given.func_76458_c());
 		}
 		entity.func_70606_j(10);

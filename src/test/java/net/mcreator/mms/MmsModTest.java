@@ -63,11 +63,11 @@ class MmsModTest {
 	}
 
 	@Test
-	void stoppingAListedFoodChokesAboutOneTimeInTwentyAndAnotherItemNever() {
+	void eatingAListedFoodChokesAboutOneTimeInTwentyAndAnotherItemNever() {
 		LivingEntity entity = new LivingEntity();
 		int choked = 0;
 		for (int n = 0; n < 1000; n++) {
-			MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Stop(entity, new ItemStack(Items.field_151025_P), 0));
+			MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(entity, new ItemStack(Items.field_151025_P), 0));
 			EffectInstance effect = entity.func_70660_b(ChokingPotionEffect.potion);
 			if (effect != null) {
 				assertEquals(2400, effect.func_76459_b());
@@ -75,28 +75,26 @@ class MmsModTest {
 				entity.func_195063_d(ChokingPotionEffect.potion);
 				choked++;
 			}
-			MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Stop(entity, new ItemStack(BandAidItem.helmet), 0));
+			MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(entity, new ItemStack(BandAidItem.helmet), 0));
 			assertNull(entity.func_70660_b(ChokingPotionEffect.potion));
 		}
 		assertTrue(choked > 15 && choked < 110, "choked " + choked + " times in 1000");
 	}
 
 	@Test
-	void bleedingHealsBareStopsAtTwentyAndHurtsThroughBothBandAidPieces() {
+	void bleedingHurtsBareAndHealsUpToTwentyThroughBothBandAidPieces() {
 		LivingEntity entity = new LivingEntity();
 		entity.func_70606_j(15);
 		entity.func_195064_c(new EffectInstance(BleedingPotionEffect.potion, 100, 0));
 		entity.func_70071_h_();
-		assertEquals(17, entity.func_110143_aJ());
-		entity.func_70071_h_();
-		entity.func_70071_h_();
-		assertEquals(20, entity.func_110143_aJ());
+		assertEquals(13, entity.func_110143_aJ());
 		entity.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(BandAidItem.helmet));
 		entity.func_70071_h_();
-		assertEquals(20, entity.func_110143_aJ());
+		assertEquals(13, entity.func_110143_aJ());
 		entity.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(BandAidItem.body));
-		entity.func_70071_h_();
-		assertEquals(18, entity.func_110143_aJ());
+		for (int tick = 0; tick < 4; tick++)
+			entity.func_70071_h_();
+		assertEquals(20, entity.func_110143_aJ());
 	}
 
 	@Test

@@ -21,7 +21,7 @@ public class LivingEntityUseItemEvent extends Event {
 	public ItemStack getItem() { return item; }
 	public int getDuration() { return duration; }
 
-	public static class Stop extends LivingEntityUseItemEvent {
-		public Stop(LivingEntity entity, ItemStack item, int duration) { super(entity, item, duration); }
+	public static class Finish extends LivingEntityUseItemEvent {
+		public Finish(LivingEntity entity, ItemStack item, int duration) { super(entity, item, duration); }
 	}
 }

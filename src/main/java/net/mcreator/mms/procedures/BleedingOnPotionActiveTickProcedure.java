@@ -26,7 +26,7 @@ public class BleedingOnPotionActiveTickProcedure {
 		// Armor index 3 is checked against the band aid helmet. A non-living entity compares the
 		// empty stack, which never equals it.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-				.func_77973_b() == (BandAidItem.helmet))) {
+				.func_77973_b() != (BandAidItem.helmet))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_70097_a((new DamageSource("bleed")).func_76348_h(), (float) 1);
 		} else {
@@ -35,7 +35,7 @@ public class BleedingOnPotionActiveTickProcedure {
 		}
 		// armor index 2 is the chest slot
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-				.func_77973_b() == (BandAidItem.body))) {
+				.func_77973_b() != (BandAidItem.body))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_70097_a((new DamageSource("bleed")).func_76348_h(), (float) 1);
 		} else {

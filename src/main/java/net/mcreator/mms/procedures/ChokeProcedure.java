@@ -21,11 +21,11 @@ public class ChokeProcedure {
 	@Mod.EventBusSubscriber
 	private static class GlobalTrigger {
 		/**
-		 * Subscribed to LivingEntityUseItemEvent.Stop despite the method name, so it runs when
-		 * item use stops, not when it starts.
+		 * Subscribed to LivingEntityUseItemEvent.Finish despite the method name, so it runs when
+		 * item use finishes, not when it starts.
 		 */
 		@SubscribeEvent
-		public static void onUseItemStart(LivingEntityUseItemEvent.Stop event) {
+		public static void onUseItemStart(LivingEntityUseItemEvent.Finish event) {
 			// Both null checks are needed because the event bus may hand over an event whose
 			// entity is absent.
 			if (event != null && event.getEntity() != null) {
