@@ -20,12 +20,8 @@ import net.minecraftforge.fml.common.Mod;
 public class ChokeProcedure {
 	@Mod.EventBusSubscriber
 	private static class GlobalTrigger {
-		/**
-		 * Subscribed to LivingEntityUseItemEvent.Finish despite the method name, so it runs when
-		 * item use finishes, not when it starts.
-		 */
 		@SubscribeEvent
-		public static void onUseItemStart(LivingEntityUseItemEvent.Finish event) {
+		public static void onUseItemFinish(LivingEntityUseItemEvent.Finish event) {
 			// Both null checks are needed because the event bus may hand over an event whose
 			// entity is absent.
 			if (event != null && event.getEntity() != null) {
