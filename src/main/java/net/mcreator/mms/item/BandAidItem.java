@@ -70,7 +70,7 @@ public class BandAidItem extends MmsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry on each call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place"));
 			}
 
 			public Ingredient func_200898_c() {

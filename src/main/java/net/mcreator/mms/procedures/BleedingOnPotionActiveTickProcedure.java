@@ -28,19 +28,19 @@ public class BleedingOnPotionActiveTickProcedure {
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 				.func_77973_b() != (BandAidItem.helmet))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a((new DamageSource("bleed")).func_76348_h(), (float) 1);
+				((LivingEntity) entity).func_70097_a((new DamageSource("bleed")).func_76348_h(), 1);
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + (float) 1);
+				((LivingEntity) entity).func_70606_j(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1);
 		}
 		// armor index 2 is the chest slot
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
 				.func_77973_b() != (BandAidItem.body))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a((new DamageSource("bleed")).func_76348_h(), (float) 1);
+				((LivingEntity) entity).func_70097_a((new DamageSource("bleed")).func_76348_h(), 1);
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + (float) 1);
+				((LivingEntity) entity).func_70606_j(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1);
 		}
 	}
 }

@@ -64,10 +64,9 @@ public class ChokeProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		double RNG = 0;
 		// One roll per call in 0..19, shared by every check below, so each item has a 1 in 20
 		// chance. Only the value 5 triggers the effect.
-		RNG = new Random().nextInt((int) 20);
+		double RNG = new Random().nextInt(20);
 		// The stack holds one item, so at most one of these branches can match, and the effect is
 		// applied at most once per call.
 		if (itemstack.func_77973_b() == Items.field_151076_bf && RNG == 5) {
